@@ -1,0 +1,6 @@
+package com.lorlaria.lorlaria;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
