@@ -18,14 +18,13 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
    */
   @Override
   public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-    final boolean hasLogger = logger != null;
     if (onAny) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
       // A null logger means the call always runs; otherwise the logger may refuse a repeat call of
       // the same method.
-      if (!hasLogger || logger.approveCall("onMoveToForeground", 1)) {
+      if (logger == null || logger.approveCall("onMoveToForeground", 1)) {
         mReceiver.onMoveToForeground();
       }
     }
